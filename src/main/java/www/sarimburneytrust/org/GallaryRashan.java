@@ -36,7 +36,7 @@ public class GallaryRashan extends Activity
 		TextView tv=(TextView) findViewById(R.id.gal_tv_title);
 
 		ImageView iv=(ImageView) findViewById(R.id.gal_iv_img);
-		iv.setBackgroundResource(R.drawable.rashan01);
+		iv.setBackgroundResource(image[0]);
 
 		mViewFlipper=(ViewFlipper) findViewById(R.id.view_flipper);
 		// Adds one ImageView per array entry, in array order, so a flipper child's index equals
@@ -46,7 +46,7 @@ public class GallaryRashan extends Activity
 			ImageView imageView = new ImageView(this);
 			imageView.setImageResource(image[i]);
 			mViewFlipper.addView(imageView);
-			tv.setText("Rashan For All");
+			tv.setText(title);
 		}
 
 		// Returning true consumes the down event too, so the flipper keeps getting the move and up
@@ -169,6 +169,8 @@ public class GallaryRashan extends Activity
 	}
 
 
+	String title = "Rashan For All";
+
 	Integer[] image = { 
 			R.drawable.rashan01,
 			R.drawable.rashan02,
@@ -252,11 +254,11 @@ public class GallaryRashan extends Activity
 			startActivity(i);
 		break;
 		case R.id.compt:
-			i=new Intent("www.helpinghands.example.COMPLAINT");
+			i=new Intent("www.sarimburneytrust.org.COMPLAINT");
 			startActivity(i);
 			break;
 		case R.id.beourdonor:
-			i=new Intent("www.helpinghands.example.DONOR");
+			i=new Intent("www.sarimburneytrust.org.DONOR");
 			startActivity(i);
 			break;	
 		}

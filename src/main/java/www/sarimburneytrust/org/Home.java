@@ -185,7 +185,7 @@ public class Home extends Activity implements View.OnClickListener {
 		// shown whose Ok button just closes it.
 		case R.id.hm_btn_donateus: if(isNetworkAvailable()==true)
 		{
-			c = new Intent("www.helpinghands.example.MYWEBVIEW");
+			c = new Intent("www.sarimburneytrust.org.MYWEBVIEW");
 			startActivity(c);
 					}
 		else 
@@ -211,61 +211,60 @@ public class Home extends Activity implements View.OnClickListener {
 				break;
 				case R.id.hm_btn_beourdonor:
 
-					c = new Intent("www.helpinghands.example.DONOR");
+					c = new Intent("www.sarimburneytrust.org.DONOR");
 					startActivity(c);
 					break;
 		case R.id.hm_btn_donate:
 
-			c = new Intent("www.helpinghands.example.DONATEUS");
+			c = new Intent("www.sarimburneytrust.org.DONATEUS");
 			startActivity(c);
 			break;
 		case R.id.hm_btn_about:
-			c = new Intent("www.helpinghands.example.ABOUT");
+			c = new Intent("www.sarimburneytrust.org.ABOUT");
 			startActivity(c);
 			break;
 
 		case R.id.hm_btn_project:
-			c = new Intent("www.helpinghands.example.PROJECT");
+			c = new Intent("www.sarimburneytrust.org.PROJECT");
 			startActivity(c);
 			break;
 		case R.id.hm_btn_Services:
-			c = new Intent("www.helpinghands.example.SERVICES");
+			c = new Intent("www.sarimburneytrust.org.SERVICES");
 			startActivity(c);
 			break;
 		case R.id.hm_btn_contact:
 
-			c = new Intent("www.helpinghands.example.CONTACTUS");
+			c = new Intent("www.sarimburneytrust.org.CONTACTUS");
 			startActivity(c);
 			break;
 		case R.id.hm_img_homeforall:
 
-			c = new Intent("www.helpinghands.example.GALLARYHOME");
+			c = new Intent("www.sarimburneytrust.org.GALLARYHOME");
 			startActivity(c);
 			break;
 		case R.id.hm_img_legalaidforall:
-			c = new Intent("www.helpinghands.example.GALLARYLEGAL");
+			c = new Intent("www.sarimburneytrust.org.GALLARYLEGAL");
 			startActivity(c);
 			break;
 		case R.id.hm_img_oldprogram:
-			c = new Intent("www.helpinghands.example.OLDPROG");
+			c = new Intent("www.sarimburneytrust.org.OLDPROG");
 			startActivity(c);
 
 			break;
-		// Welfare services opens the same OLDPROG action as the old program image.
 		case R.id.hm_img_welfare_services:
-			c = new Intent("www.helpinghands.example.OLDPROG");
+			c = new Intent("www.sarimburneytrust.org.WELFARESERVICES");
 			startActivity(c);
 
 			break;
 		case R.id.hm_img_rashan_all:
 
-			c = new Intent("www.helpinghands.example.GALLARYRASHAN");
+			c = new Intent("www.sarimburneytrust.org.GALLARYRASHAN");
 
 			startActivity(c);
 			break;
 		case R.id.hm_img_hope_to_live:
 
-			c = new Intent("www.helpinghands.example.GALLARYHOPE");
+			c = new Intent("www.sarimburneytrust.org.GALLARYHOPE");
 
 			startActivity(c);
 
@@ -303,11 +302,11 @@ public class Home extends Activity implements View.OnClickListener {
 			startActivity(i);
 		break;
 		case R.id.compt:
-			i=new Intent("www.helpinghands.example.COMPLAINT");
+			i=new Intent("www.sarimburneytrust.org.COMPLAINT");
 			startActivity(i);
 			break;
 		case R.id.beourdonor:
-			i=new Intent("www.helpinghands.example.DONOR");
+			i=new Intent("www.sarimburneytrust.org.DONOR");
 			startActivity(i);
 			break;
 

@@ -70,20 +70,20 @@ public class MyWebView extends Activity implements View.OnClickListener
 			finish();
 			break;
 		case R.id.wv_btn_about:
-			c=new Intent("www.helpinghands.example.ABOUT");
+			c=new Intent("www.sarimburneytrust.org.ABOUT");
 			startActivity(c);
 			break;
 
 		case R.id.wv_btn_project:
-			c=new Intent("www.helpinghands.example.PROJECT");
+			c=new Intent("www.sarimburneytrust.org.PROJECT");
 			startActivity(c);
 			break;
 		case R.id.wv_btn_Services:
-			c=new Intent("www.helpinghands.example.SERVICES");
+			c=new Intent("www.sarimburneytrust.org.SERVICES");
 			startActivity(c);
 			break;
 		case R.id.wv_btn_contact:
-			c=new Intent("www.helpinghands.example.CONTACTUS");
+			c=new Intent("www.sarimburneytrust.org.CONTACTUS");
 			startActivity(c);
 			break;
 		}
@@ -124,11 +124,11 @@ public class MyWebView extends Activity implements View.OnClickListener
 			startActivity(i);
 		break;
 		case R.id.compt:
-			i=new Intent("www.helpinghands.example.COMPLAINT");
+			i=new Intent("www.sarimburneytrust.org.COMPLAINT");
 			startActivity(i);
 			break;
 		case R.id.beourdonor:
-			i=new Intent("www.helpinghands.example.DONOR");
+			i=new Intent("www.sarimburneytrust.org.DONOR");
 			startActivity(i);
 			break;	
 		}

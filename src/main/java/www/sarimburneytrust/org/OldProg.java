@@ -7,8 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 /**
- * Shows fixed text about the 60+ program in the about layout. Home's welfare image also opens this
- * screen.
+ * Shows fixed text about the 60+ program in the about layout.
  */
 public class OldProg extends Activity implements View.OnClickListener
 {

@@ -63,7 +63,7 @@ ImageView male,female,help,rape,wedding,dead,child;
 
 			// These actions must match intent filters in the manifest, or startActivity throws
 			// ActivityNotFoundException.
-			Intent donate = new Intent("org.example.charity.DONATEUS");
+			Intent donate = new Intent("www.sarimburneytrust.org.DONATEUS");
 			startActivity(donate);
 
 			break;
@@ -71,58 +71,58 @@ ImageView male,female,help,rape,wedding,dead,child;
 
 		case R.id.pro_btn_about:
 
-			Intent about = new Intent("org.example.charity.ABOUT");
+			Intent about = new Intent("www.sarimburneytrust.org.ABOUT");
 			startActivity(about);
 
 			break;
 		case R.id.pro_btn_Services:
 
-			Intent services = new Intent("org.example.charity.SERVICES");
+			Intent services = new Intent("www.sarimburneytrust.org.SERVICES");
 			startActivity(services);
 
 			break;
 		case R.id.pro_btn_contact:
 
-			Intent contact = new Intent("org.example.charity.CONTACTUS");
+			Intent contact = new Intent("www.sarimburneytrust.org.CONTACTUS");
 			startActivity(contact);
 
 			break;	
 case R.id.pro_img_child:
 			
 			// Each image opens its own gallery screen through its own action string.
-			Intent pc = new Intent("org.example.charity.GALLARYPROCHILD");
+			Intent pc = new Intent("www.sarimburneytrust.org.GALLARYPROCHILD");
 			startActivity(pc);
 
 			break;case R.id.pro_img_dead:
 				
-				Intent pd = new Intent("org.example.charity.GALLARYPRODEAD");
+				Intent pd = new Intent("www.sarimburneytrust.org.GALLARYPRODEAD");
 				startActivity(pd);
 
 				break;case R.id.pro_img_help:
 					
-					Intent ph = new Intent("org.example.charity.GALLARYPROHELP");
+					Intent ph = new Intent("www.sarimburneytrust.org.GALLARYPROHELP");
 					startActivity(ph);
 
 					break;case R.id.pro_img_male:
 						
-						Intent pm = new Intent("org.example.charity.GALLARYPROMAN");
+						Intent pm = new Intent("www.sarimburneytrust.org.GALLARYPROMAN");
 						startActivity(pm);
 
 						break;case R.id.pro_img_rape:
 							
-							Intent pr = new Intent("org.example.charity.GALLARYPRORAPE");
+							Intent pr = new Intent("www.sarimburneytrust.org.GALLARYPRORAPE");
 							startActivity(pr);
 
 							break;
 		case R.id.pro_img_female:
 			
-			Intent pf = new Intent("org.example.charity.GALLARYPROFEMALE");
+			Intent pf = new Intent("www.sarimburneytrust.org.GALLARYPROFEMALE");
 			startActivity(pf);
 
 			break;
 		case R.id.pro_img_wedding:
 			
-			Intent pw = new Intent("org.example.charity.GALLARYPROWEDDING");
+			Intent pw = new Intent("www.sarimburneytrust.org.GALLARYPROWEDDING");
 			startActivity(pw);
 
 			break;
@@ -165,13 +165,13 @@ case R.id.pro_img_child:
 			startActivity(browse);
 			break;
 		case R.id.compt:
-			Intent complaint = new Intent("org.example.charity.COMPLAINT");
+			Intent complaint = new Intent("www.sarimburneytrust.org.COMPLAINT");
 			startActivity(complaint);
 
 			break;
 
 		case R.id.beourdonor:
-			Intent donor = new Intent("org.example.charity.DONOR");
+			Intent donor = new Intent("www.sarimburneytrust.org.DONOR");
 			startActivity(donor);
 
 			break;

@@ -1,0 +1,53 @@
+package www.sarimburneytrust.org;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.MotionEvent;
+import android.widget.ImageView;
+import android.widget.ViewFlipper;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+public class HomeTest extends AppTest {
+
+	private static void swipe(Home home, float fromX, float toX) {
+		home.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fromX, 200, 0));
+		home.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, toX, 200, 0));
+	}
+
+	@Test
+	public void launcherStartsHomeWhoseBannerFlipsAndSwipes() {
+		Context app = org.robolectric.RuntimeEnvironment.getApplication();
+		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+		assertEquals(Home.class.getName(), app.getPackageManager().resolveActivity(launcher, 0).activityInfo.name);
+		Home home = Robolectric.buildActivity(Home.class, launcher).setup().get();
+
+		ViewFlipper banner = (ViewFlipper) home.findViewById(R.id.myflipper);
+		assertEquals(38, banner.getChildCount());
+		for (int i = 0; i < 38; i++) {
+			ImageView picture = (ImageView) banner.getChildAt(i);
+			assertEquals(home.image[i], shadowOf(picture.getDrawable()).getCreatedFromResId());
+		}
+		assertEquals(0, banner.getDisplayedChild());
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		assertEquals(1, banner.getDisplayedChild());
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		assertEquals(2, banner.getDisplayedChild());
+
+		swipe(home, 300, 20);
+		assertEquals(3, banner.getDisplayedChild());
+		swipe(home, 20, 300);
+		assertEquals(2, banner.getDisplayedChild());
+	}
+}
