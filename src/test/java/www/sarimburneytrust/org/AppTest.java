@@ -3,14 +3,20 @@ package www.sarimburneytrust.org;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-/** What the tests share: starting a screen, tapping a view, and which screen a tap opened. */
+/** What the tests share: starting a screen, tapping a view, and the screen that a tap opened. */
 @RunWith(RobolectricTestRunner.class)
+// Native graphics, as on a device: without it a scroll bar's fade never ends and the looper spins.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTest {
 
 	static <T extends Activity> T start(Class<T> screen) {
@@ -21,10 +27,18 @@ public abstract class AppTest {
 		activity.findViewById(id).performClick();
 	}
 
-	/** The class of the screen that the last started intent reaches, through the manifest. */
-	static String opened(Activity activity) {
-		Intent started = shadowOf(activity).getNextStartedActivity();
-		return activity.getPackageManager().resolveActivity(started, 0).activityInfo.name
-				.replace("www.sarimburneytrust.org.", "");
+	/** The last started intent, resolved through the manifest and started as its screen. */
+	static Activity opened(Activity from) throws Exception {
+		Intent started = shadowOf(from).getNextStartedActivity();
+		String screen = from.getPackageManager().resolveActivity(started, 0).activityInfo.name;
+		return Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), started).setup().get();
+	}
+
+	/** The dialog on screen, whose title is given, after its Yes (or Ok) is pressed. */
+	static void answerYes(String title) {
+		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		org.junit.Assert.assertEquals(title, shadowOf(dialog).getTitle().toString());
+		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
 	}
 }
