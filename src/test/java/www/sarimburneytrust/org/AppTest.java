@@ -34,6 +34,14 @@ public abstract class AppTest {
 		return Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class), started).setup().get();
 	}
 
+	/** Each view, tapped, opens its screen. */
+	static void opens(Activity from, int[] views, Class<?>... screens) throws Exception {
+		for (int i = 0; i < views.length; i++) {
+			click(from, views[i]);
+			org.junit.Assert.assertEquals(screens[i], opened(from).getClass());
+		}
+	}
+
 	/** The dialog on screen, whose title is given, after its Yes (or Ok) is pressed. */
 	static void answerYes(String title) {
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();

@@ -2,7 +2,6 @@ package www.sarimburneytrust.org;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -54,17 +53,13 @@ public class HomeTest extends AppTest {
 	@Test
 	public void buttonsAndImagesOpenTheirScreens() throws Exception {
 		Home home = start(Home.class);
-		int[] views = { R.id.hm_btn_donate, R.id.hm_btn_about, R.id.hm_btn_contact, R.id.hm_btn_project,
+		opens(home, new int[] { R.id.hm_btn_donate, R.id.hm_btn_about, R.id.hm_btn_contact, R.id.hm_btn_project,
 				R.id.hm_btn_Services, R.id.hm_btn_donateus, R.id.hm_btn_beourdonor, R.id.hm_img_welfare_services,
 				R.id.hm_img_oldprogram, R.id.hm_img_rashan_all, R.id.hm_img_homeforall,
-				R.id.hm_img_legalaidforall, R.id.hm_img_hope_to_live };
-		Class<?>[] screens = { DonateUs.class, About.class, ContactUs.class, Project.class, Services.class,
-				MyWebView.class, Donor.class, WelfareServices.class, OldProg.class, GallaryRashan.class,
-				GallaryHome.class, GallaryLegal.class, GallaryHope.class };
-		for (int i = 0; i < views.length; i++) {
-			click(home, views[i]);
-			assertEquals(screens[i], opened(home).getClass());
-		}
+				R.id.hm_img_legalaidforall, R.id.hm_img_hope_to_live },
+				DonateUs.class, About.class, ContactUs.class, Project.class, Services.class, MyWebView.class,
+				Donor.class, WelfareServices.class, OldProg.class, GallaryRashan.class, GallaryHome.class,
+				GallaryLegal.class, GallaryHope.class);
 	}
 
 	@Test

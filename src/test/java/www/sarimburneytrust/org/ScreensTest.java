@@ -86,12 +86,8 @@ public class ScreensTest extends AppTest {
 			assertEquals(groups[i] + rows[i], list.getCount());
 			assertTrue(((TextView) list.getChildAt(1)).getText().toString().startsWith(firstRows[i]));
 
-			int[] buttons = { R.id.do_btn_about, R.id.do_btn_project, R.id.do_btn_Services, R.id.do_btn_contact };
-			Class<?>[] opens = { About.class, Project.class, Services.class, ContactUs.class };
-			for (int b = 0; b < buttons.length; b++) {
-				click(activity, buttons[b]);
-				assertEquals(opens[b], opened(activity).getClass());
-			}
+			opens(activity, new int[] { R.id.do_btn_about, R.id.do_btn_project, R.id.do_btn_Services, R.id.do_btn_contact },
+					About.class, Project.class, Services.class, ContactUs.class);
 			click(activity, R.id.do_btn_home);
 			assertTrue(activity.isFinishing());
 		}
@@ -100,12 +96,8 @@ public class ScreensTest extends AppTest {
 	@Test
 	public void projectButtonsOpenTheirScreens() throws Exception {
 		Project project = start(Project.class);
-		int[] buttons = { R.id.pro_btn_donate, R.id.pro_btn_about, R.id.pro_btn_Services, R.id.pro_btn_contact };
-		Class<?>[] opens = { DonateUs.class, About.class, Services.class, ContactUs.class };
-		for (int b = 0; b < buttons.length; b++) {
-			click(project, buttons[b]);
-			assertEquals(opens[b], opened(project).getClass());
-		}
+		opens(project, new int[] { R.id.pro_btn_donate, R.id.pro_btn_about, R.id.pro_btn_Services, R.id.pro_btn_contact },
+				DonateUs.class, About.class, Services.class, ContactUs.class);
 		click(project, R.id.pro_btn_Home);
 		assertTrue(project.isFinishing());
 	}
@@ -120,12 +112,8 @@ public class ScreensTest extends AppTest {
 		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.helpinghands.example"));
 		assertEquals("https://www.helpinghands.example", shadowOf(web).getLastLoadedUrl());
 
-		int[] buttons = { R.id.wv_btn_about, R.id.wv_btn_project, R.id.wv_btn_Services, R.id.wv_btn_contact };
-		Class<?>[] opens = { About.class, Project.class, Services.class, ContactUs.class };
-		for (int b = 0; b < buttons.length; b++) {
-			click(page, buttons[b]);
-			assertEquals(opens[b], opened(page).getClass());
-		}
+		opens(page, new int[] { R.id.wv_btn_about, R.id.wv_btn_project, R.id.wv_btn_Services, R.id.wv_btn_contact },
+				About.class, Project.class, Services.class, ContactUs.class);
 		click(page, R.id.wv_btn_home);
 		assertTrue(page.isFinishing());
 	}
