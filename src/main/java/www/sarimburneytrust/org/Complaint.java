@@ -236,9 +236,9 @@ public class Complaint extends Activity implements View.OnClickListener {
 	}
 	private void sendSMS()
 	{
-		// The SMS body carries only the name and the complaint, not the cell number. Example: name
-		// "Ali", complaint "No water" gives "Complent from: Ali \n No water".
-		String message= "Complent from: "+name.getText().toString()+" \n "+compt.getText().toString();
+		// The SMS body carries the name, the cell number and the complaint. Example: name "Ali",
+		// cell "123", complaint "No water" gives "Complent from: Ali, 123 \n No water".
+		String message= "Complent from: "+name.getText().toString()+", "+cell.getText().toString()+" \n "+compt.getText().toString();
         String phoneNumber="+923000000000";
 
          android.telephony.SmsManager smsManager = android.telephony.SmsManager.getDefault();

@@ -48,17 +48,22 @@ public class PayPal extends Activity{
 	    }
 
 	    public void onBuyPressed(View pressed) {
-	        // new BigDecimal throws NumberFormatException on empty or non-numeric text, and
-	        // nothing here catches it. The amount is taken as USD.
-	        PayPalPayment thingToBuy = new PayPalPayment(new BigDecimal(amt.getText().toString()), "USD", "Donation to HHF");
+	        // The amount is taken as USD. Empty or non-numeric text is marked on the field, and
+	        // no payment starts.
+	        PayPalPayment thingToBuy;
+	        try {
+	            thingToBuy = new PayPalPayment(new BigDecimal(amt.getText().toString()), "USD", "Donation to HHF");
+	        } catch (NumberFormatException e) {
+	            amt.setError("Please Enter the Amount");
+	            return;
+	        }
 	        Intent intent = new Intent(this, PaymentActivity.class);
 	        intent.putExtra("com.paypal.android.sdk.environment", CONFIG_ENVIRONMENT);
 	        intent.putExtra("com.paypal.android.sdk.clientId", CONFIG_CLIENT_ID);
 	        intent.putExtra("com.paypal.android.sdk.receiverEmail", CONFIG_RECEIVER_EMAIL);
 
-	        // Same key as above. The later putExtra replaces the earlier value, so this client id
-	        // is the one sent.
-	        intent.putExtra("com.paypal.android.sdk.clientId", "credential-from-developer.paypal.com");
+	        // Same key and value as above, so the payment carries the service's client id.
+	        intent.putExtra("com.paypal.android.sdk.clientId", CONFIG_CLIENT_ID);
 	        intent.putExtra("com.paypal.android.sdk.payerId", "your-customer-id-in-your-system");
 	        intent.putExtra("com.paypal.android.sdk.payment", thingToBuy);
 	        // The request code is 0; onActivityResult does not check it.

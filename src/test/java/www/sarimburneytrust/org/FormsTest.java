@@ -75,7 +75,7 @@ public class FormsTest extends AppTest {
 		click(complaint, R.id.sc);
 		answerYes("Send Complaint Via SMS");
 		assertEquals("+923000000000", lastSms().getDestinationAddress());
-		assertEquals("Complent from: Ali \n No water", String.join("", lastSms().getParts()));
+		assertEquals("Complent from: Ali, 123 \n No water", String.join("", lastSms().getParts()));
 		assertTrue(complaint.isFinishing());
 	}
 
@@ -110,10 +110,15 @@ public class FormsTest extends AppTest {
 	@Test
 	public void payPalStartsThePaymentAndLogsItsUnpaidAnswer() {
 		PayPal payPal = start(PayPal.class);
-		assertEquals(PayPalService.class.getName(), shadowOf(payPal).getNextStartedService().getComponent().getClassName());
+		Intent service = shadowOf(payPal).getNextStartedService();
+		assertEquals(PayPalService.class.getName(), service.getComponent().getClassName());
+		click(payPal, R.id.buyItBtn);
+		assertEquals("Please Enter the Amount", ((EditText) payPal.findViewById(R.id.pp_et_amount)).getError().toString());
+		assertNull(shadowOf(payPal).getNextStartedActivityForResult());
 		type(payPal, R.id.pp_et_amount, "25");
 		click(payPal, R.id.buyItBtn);
 		Intent pay = shadowOf(payPal).getNextStartedActivityForResult().intent;
+		assertEquals(service.getStringExtra("com.paypal.android.sdk.clientId"), pay.getStringExtra("com.paypal.android.sdk.clientId"));
 		PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
 		assertEquals("Not paid: 25 USD Donation to HHF", ShadowLog.getLogsForTag("PaymentActivity").get(0).msg);
 		assertTrue(payment.isFinishing());
