@@ -120,28 +120,28 @@ public class ContactUs extends Activity implements View.OnClickListener {
 	      
 	 
 	        // Adding child data
-	        List<String> top250 = new ArrayList<String>();
-	        top250.add("Address:- Crescent Aid Society, Sample Building, Main Road, Karachi – Pakistan");
-	        top250.add("Tel #:- (92) 21 30000000-01,02");
-	        top250.add("Cell:- 0092-300-0000001, 0092-300-0000000");
-	        top250.add("Fax:- (92) 21 30000009");
-	        top250.add("Email:- info@crescentaid.example");
-	        top250.add("Web Site :- www.crescentaid.example");
+	        List<String> pakistanOffice = new ArrayList<String>();
+	        pakistanOffice.add("Address:- Crescent Aid Society, Sample Building, Main Road, Karachi – Pakistan");
+	        pakistanOffice.add("Tel #:- (92) 21 30000000-01,02");
+	        pakistanOffice.add("Cell:- 0092-300-0000001, 0092-300-0000000");
+	        pakistanOffice.add("Fax:- (92) 21 30000009");
+	        pakistanOffice.add("Email:- info@crescentaid.example");
+	        pakistanOffice.add("Web Site :- www.crescentaid.example");
 	        
 	 
-	        List<String> nowShowing = new ArrayList<String>();
-	        nowShowing.add("Contact Person:- Mr Imran Shah");
-	        nowShowing.add("Address #:- PO Box # 0000 Sample Village MD 00000. USA");
+	        List<String> usaOffice = new ArrayList<String>();
+	        usaOffice.add("Contact Person:- Mr Imran Shah");
+	        usaOffice.add("Address #:- PO Box # 0000 Sample Village MD 00000. USA");
 	       
-	        nowShowing.add("Tel:- 001-240-555-0100");
-	        nowShowing.add("Email :- usa@crescentaid.example");
-	        nowShowing.add("Web Site:- www.crescentaid.example");
+	        usaOffice.add("Tel:- 001-240-555-0100");
+	        usaOffice.add("Email :- usa@crescentaid.example");
+	        usaOffice.add("Web Site:- www.crescentaid.example");
 	       
 	        
 	        // Each put must use the index of the header it belongs to. A header with no put has no
 	        // entry in the map.
-	        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-	        listDataChild.put(listDataHeader.get(1), nowShowing);
+	        listDataChild.put(listDataHeader.get(0), pakistanOffice); // Header, Child data
+	        listDataChild.put(listDataHeader.get(1), usaOffice);
 	      
 	    }
 	

@@ -113,31 +113,31 @@ public class DonateUs extends Activity implements View.OnClickListener {
       
  
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
-        top250.add("Account Title:- Crescent Aid Society");
-        top250.add("Account #:- 0010008796760010");
-        top250.add("Branch Code:- 0641");
-        top250.add("IBAN Code(for internationl Payments) :- PK67ABPA0010008796760010");
-        top250.add("SWIFT Code:- ABPAPKKAXXX");
-        top250.add("Address :- Saima trade tower branch Karachi");
+        List<String> alliedBank = new ArrayList<String>();
+        alliedBank.add("Account Title:- Crescent Aid Society");
+        alliedBank.add("Account #:- 0010008796760010");
+        alliedBank.add("Branch Code:- 0641");
+        alliedBank.add("IBAN Code(for internationl Payments) :- PK67ABPA0010008796760010");
+        alliedBank.add("SWIFT Code:- ABPAPKKAXXX");
+        alliedBank.add("Address :- Saima trade tower branch Karachi");
         
  
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("Account Title:- Crescent Aid Society");
-        nowShowing.add("Account #:- 201947148");
-        nowShowing.add("Branch Code:- 1234");
-        nowShowing.add("IBAN Code(for internationl Payments) :- PK86UNIL0000000201947148");
-        nowShowing.add("SWIFT Code:- UNILPKKA");
-        nowShowing.add("Address :- Al-Rehman Branch I.I Chundriger Road Karachi, Pakistan");
+        List<String> unitedBank = new ArrayList<String>();
+        unitedBank.add("Account Title:- Crescent Aid Society");
+        unitedBank.add("Account #:- 201947148");
+        unitedBank.add("Branch Code:- 1234");
+        unitedBank.add("IBAN Code(for internationl Payments) :- PK86UNIL0000000201947148");
+        unitedBank.add("SWIFT Code:- UNILPKKA");
+        unitedBank.add("Address :- Al-Rehman Branch I.I Chundriger Road Karachi, Pakistan");
        
         
-        List<String> comingSoon = new ArrayList<String>();
-        comingSoon.add("Account Title:- Crescent Aid Society");
-        comingSoon.add("Account #:- 00477947647803");
-        comingSoon.add("Branch Code:- 0047");
-        comingSoon.add("IBAN Code(for internationl Payments) :- PK49HABB0000477947647803");
-        comingSoon.add("SWIFT Code:- HABBPKKA007");
-        comingSoon.add("Address :- Annexxi baranch I.I Chundrigar Road karachi");
+        List<String> habibBank = new ArrayList<String>();
+        habibBank.add("Account Title:- Crescent Aid Society");
+        habibBank.add("Account #:- 00477947647803");
+        habibBank.add("Branch Code:- 0047");
+        habibBank.add("IBAN Code(for internationl Payments) :- PK49HABB0000477947647803");
+        habibBank.add("SWIFT Code:- HABBPKKA007");
+        habibBank.add("Address :- Annexxi baranch I.I Chundrigar Road karachi");
         
         List<String> BankofAmerica = new ArrayList<String>();
         BankofAmerica.add("Account Title:- Crescent Aid Society Inc.");
@@ -147,9 +147,9 @@ public class DonateUs extends Activity implements View.OnClickListener {
         
         // Indexes 0 to 3 must follow the header add order above. Adding a bank takes one header
         // add, one child list and one matching put.
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), alliedBank); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), unitedBank);
+        listDataChild.put(listDataHeader.get(2), habibBank);
         listDataChild.put(listDataHeader.get(3), BankofAmerica);
       
     }
