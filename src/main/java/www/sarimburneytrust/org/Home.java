@@ -28,7 +28,7 @@ public class Home extends Activity implements View.OnClickListener {
 
 	private float initialXPoint;
 	Button btn_donate, btn_about, btn_contact, btn_project, btn_services,
-	btn_paypal,beourdonor;
+	btn_donateus,beourdonor;
 
 	ImageView HomeForAll, LegalAidForAll, oldProgram, welfareServices,
 	RashanForAll, Hope;
@@ -102,14 +102,14 @@ public class Home extends Activity implements View.OnClickListener {
 		btn_contact = (Button) findViewById(R.id.hm_btn_contact);
 		btn_project = (Button) findViewById(R.id.hm_btn_project);
 		btn_services = (Button) findViewById(R.id.hm_btn_Services);
-		btn_paypal=(Button) findViewById(R.id.hm_btn_donateus);
+		btn_donateus=(Button) findViewById(R.id.hm_btn_donateus);
 		beourdonor=(Button) findViewById(R.id.hm_btn_beourdonor);
 		btn_donate.setOnClickListener(this);
 		btn_about.setOnClickListener(this);
 		btn_contact.setOnClickListener(this);
 		btn_project.setOnClickListener(this);
 		btn_services.setOnClickListener(this);
-		btn_paypal.setOnClickListener(this);
+		btn_donateus.setOnClickListener(this);
 		beourdonor.setOnClickListener(this);
 		/* Image views */
 
