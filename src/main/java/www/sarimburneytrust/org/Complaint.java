@@ -241,7 +241,7 @@ public class Complaint extends Activity implements View.OnClickListener {
 		String message= "Complent from: "+name.getText().toString()+", "+cell.getText().toString()+" \n "+compt.getText().toString();
         String phoneNumber="+923000000000";
 
-         android.telephony.SmsManager smsManager = android.telephony.SmsManager.getDefault();
+         SmsManager smsManager = SmsManager.getDefault();
          // divideMessage splits text longer than one SMS into parts, which are then sent together
          // as one multipart message.
          ArrayList<String> parts =smsManager.divideMessage(message);

@@ -250,7 +250,7 @@ public class GallaryRashan extends Activity
 			break;
 		
 		case R.id.website:
-			 i=new Intent(android.content.Intent.ACTION_VIEW,Uri.parse("https://www.helpinghands.example"));
+			 i=new Intent(Intent.ACTION_VIEW,Uri.parse("https://www.helpinghands.example"));
 			startActivity(i);
 		break;
 		case R.id.compt:

@@ -120,7 +120,7 @@ public class MyWebView extends Activity implements View.OnClickListener
 			break;
 		
 		case R.id.website:
-			 i=new Intent(android.content.Intent.ACTION_VIEW,Uri.parse("https://www.helpinghands.example"));
+			 i=new Intent(Intent.ACTION_VIEW,Uri.parse("https://www.helpinghands.example"));
 			startActivity(i);
 		break;
 		case R.id.compt:

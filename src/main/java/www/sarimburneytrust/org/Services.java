@@ -228,7 +228,7 @@ public class Services extends Activity implements OnClickListener{
 		case R.id.website:
 			// An implicit VIEW intent with the site URL, handled by whichever browser app is
 			// installed.
-			Intent intent2 = new Intent ("android.intent.action.VIEW",Uri.parse("https://www.greenvale-foundation.example"));
+			Intent intent2 = new Intent (Intent.ACTION_VIEW,Uri.parse("https://www.greenvale-foundation.example"));
 			startActivity(intent2);
 			break;
 		case R.id.compt:

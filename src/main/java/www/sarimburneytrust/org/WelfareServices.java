@@ -76,7 +76,7 @@ public class WelfareServices extends Activity implements OnClickListener{
 			startActivity(intent); 
 			break;
 		case R.id.website:
-			Intent intent2 = new Intent ("android.intent.action.VIEW",Uri.parse("https://www.greenvale-foundation.example"));
+			Intent intent2 = new Intent (Intent.ACTION_VIEW,Uri.parse("https://www.greenvale-foundation.example"));
 			startActivity(intent2);
 			break;
 		case R.id.compt:
