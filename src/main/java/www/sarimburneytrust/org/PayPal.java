@@ -44,6 +44,7 @@ public class PayPal extends Activity{
 	        intent.putExtra("com.paypal.android.sdk.environment", CONFIG_ENVIRONMENT);
 	        intent.putExtra("com.paypal.android.sdk.clientId", CONFIG_CLIENT_ID);
 	        intent.putExtra("com.paypal.android.sdk.receiverEmail", CONFIG_RECEIVER_EMAIL);
+
 	        startService(intent);
 	    }
 
@@ -62,8 +63,6 @@ public class PayPal extends Activity{
 	        intent.putExtra("com.paypal.android.sdk.clientId", CONFIG_CLIENT_ID);
 	        intent.putExtra("com.paypal.android.sdk.receiverEmail", CONFIG_RECEIVER_EMAIL);
 
-	        // Same key and value as above, so the payment carries the service's client id.
-	        intent.putExtra("com.paypal.android.sdk.clientId", CONFIG_CLIENT_ID);
 	        intent.putExtra("com.paypal.android.sdk.payerId", "your-customer-id-in-your-system");
 	        intent.putExtra("com.paypal.android.sdk.payment", thingToBuy);
 	        // The request code is 0; onActivityResult does not check it.
