@@ -1,5 +1,6 @@
 package www.sarimburneytrust.org;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,14 +39,14 @@ public abstract class AppTest {
 	static void opens(Activity from, int[] views, Class<?>... screens) throws Exception {
 		for (int i = 0; i < views.length; i++) {
 			click(from, views[i]);
-			org.junit.Assert.assertEquals(screens[i], opened(from).getClass());
+			assertEquals(screens[i], opened(from).getClass());
 		}
 	}
 
 	/** The dialog on screen, whose title is given, after its Yes (or Ok) is pressed. */
 	static void answerYes(String title) {
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-		org.junit.Assert.assertEquals(title, shadowOf(dialog).getTitle().toString());
+		assertEquals(title, shadowOf(dialog).getTitle().toString());
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 	}

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -27,7 +28,7 @@ public class HomeTest extends AppTest {
 
 	@Test
 	public void launcherStartsHomeWhoseBannerFlipsAndSwipes() {
-		Context app = org.robolectric.RuntimeEnvironment.getApplication();
+		Context app = RuntimeEnvironment.getApplication();
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
 		assertEquals(Home.class.getName(), app.getPackageManager().resolveActivity(launcher, 0).activityInfo.name);
 		Home home = Robolectric.buildActivity(Home.class, launcher).setup().get();
